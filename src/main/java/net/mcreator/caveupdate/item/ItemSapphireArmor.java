@@ -1,0 +1,66 @@
+package net.mcreator.caveupdate.item;
+
+import net.mcreator.caveupdate.ElementsCaveupdate;
+import net.mcreator.caveupdate.creativetab.TabCavemod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers four sapphire armor pieces that share one material, and binds each one to its
+ * inventory model.
+ */
+@ElementsCaveupdate.ModElement.Tag
+public class ItemSapphireArmor extends ElementsCaveupdate.ModElement {
+	/**
+	 * Forge injects the registered item into these fields. They stay null until item registration
+	 * has run.
+	 */
+	@GameRegistry.ObjectHolder("caveupdate:sapphirearmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("caveupdate:sapphirearmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("caveupdate:sapphirearmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("caveupdate:sapphirearmorboots")
+	public static final Item boots = null;
+	public ItemSapphireArmor(ElementsCaveupdate instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		// Reductions run feet, legs, chest, head: boots and helmet get 5, leggings and chestplate
+		// get 9. Durability factor 60 gives helmet 11 × 60 = 660 and chestplate 16 × 60 = 960.
+		// Enchantability is 36.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "caveupdate:sapphire", 60, new int[]{5, 9, 9, 5}, 36, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		// Each item is built only when its supplier runs. All four capture the single material
+		// created above.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet").func_77637_a(TabCavemod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody").func_77637_a(TabCavemod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs").func_77637_a(TabCavemod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots").func_77637_a(TabCavemod.tab));
+	}
+
+	/**
+	 * Client-only, so common code must never call this.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("caveupdate:sapphirearmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("caveupdate:sapphirearmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("caveupdate:sapphirearmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("caveupdate:sapphirearmorboots", "inventory"));
+	}
+
+}
