@@ -4,8 +4,6 @@ package net.minecraft.creativetab;
 import net.minecraft.item.ItemStack;
 
 public class CreativeTabs {
-	/** The game's tools tab; its icon is a game item, which this stand-in does not hold. */
-	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
 	private final String label;
 	private String backgroundImageName;
 

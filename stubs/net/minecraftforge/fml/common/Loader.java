@@ -7,7 +7,6 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemHoe;
@@ -55,7 +54,7 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ITEMS.values().stream().map(Item::getCreativeTab).distinct().filter(tab -> tab != CreativeTabs.field_78040_i).forEach(tab -> {
+		ITEMS.values().stream().map(Item::getCreativeTab).distinct().forEach(tab -> {
 			ItemStack icon = tab.func_78016_d();
 			System.out.println("tab " + tab.getTabLabel() + " icon " + icon.getItem().getRegistryName() + " search bar " + tab.hasSearchBar()
 					+ " background " + tab.getBackgroundImageName());

@@ -12,7 +12,6 @@ import java.util.Properties;
 import java.util.Set;
 
 import net.mcreator.caveupdate.creativetab.TabCavemod;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -91,10 +90,8 @@ class CaveupdateTest {
 		assertEquals(new Item.ToolMaterial("SAPPHIREHOE", 8, 1741, 14f, 0f, 56), hoe.toolMaterial);
 		List<Item> tools = Loader.ITEMS.values().stream().filter(item -> item instanceof ItemTool || item instanceof ItemHoe).toList();
 		assertEquals(12, tools.size());
-		Set<String> inToolsTab = Set.of("amethystpickaxe", "rubyhoe", "rubyshovel");
 		for (Item tool : tools)
-			assertSame(inToolsTab.contains(tool.getRegistryName().getResourcePath()) ? CreativeTabs.field_78040_i : TabCavemod.tab,
-					tool.getCreativeTab(), tool.getRegistryName().toString());
+			assertSame(TabCavemod.tab, tool.getCreativeTab(), tool.getRegistryName().toString());
 	}
 
 	@Test

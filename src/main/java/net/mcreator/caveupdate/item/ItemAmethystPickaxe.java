@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Set;
 
 import net.mcreator.caveupdate.ElementsCaveupdate;
+import net.mcreator.caveupdate.creativetab.TabCavemod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
@@ -43,7 +43,7 @@ public class ItemAmethystPickaxe extends ElementsCaveupdate.ModElement {
 				ret.put("pickaxe", 8);
 				return ret.keySet();
 			}
-		}.func_77655_b("amethystpickaxe").setRegistryName("amethystpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("amethystpickaxe").setRegistryName("amethystpickaxe").func_77637_a(TabCavemod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

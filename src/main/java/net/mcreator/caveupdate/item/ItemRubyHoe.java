@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Set;
 
 import net.mcreator.caveupdate.ElementsCaveupdate;
+import net.mcreator.caveupdate.creativetab.TabCavemod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
@@ -39,7 +39,7 @@ public class ItemRubyHoe extends ElementsCaveupdate.ModElement {
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("rubyhoe").setRegistryName("rubyhoe").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("rubyhoe").setRegistryName("rubyhoe").func_77637_a(TabCavemod.tab));
 	}
 
 	/**

@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Set;
 
 import net.mcreator.caveupdate.ElementsCaveupdate;
+import net.mcreator.caveupdate.creativetab.TabCavemod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
@@ -45,7 +45,7 @@ public class ItemRubyShovel extends ElementsCaveupdate.ModElement {
 				ret.put("spade", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(TabCavemod.tab));
 	}
 
 	/**
