@@ -27,7 +27,7 @@ public class TabCavemod extends ElementsCaveupdate.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSapphireGem.block, (int) (1));
+				return new ItemStack(ItemSapphireGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
