@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,7 +38,7 @@ public class ItemOnnixArmor extends ElementsCaveupdate.ModElement {
 	public void initElements() {
 		// Base durability 63 and enchantability 38, both higher than the amethyst set's 45 and 27.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ONNIXARMOR", "caveupdate:onnix", 63,
-				new int[]{7, 10, 11, 7}, 38, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{7, 10, 11, 7}, 38, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Registered as suppliers, so the items are built later and pick up the tab only once
 		// TabCavemod has set it.

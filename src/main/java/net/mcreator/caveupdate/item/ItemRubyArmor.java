@@ -41,7 +41,7 @@ public class ItemRubyArmor extends ElementsCaveupdate.ModElement {
 	public void initElements() {
 		// Reductions run feet, legs, chest, head: boots and helmet get 4, leggings and chestplate
 		// get 9. Durability factor 30 gives helmet 11 × 30 = 330 and chestplate 16 × 30 = 480.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "caveupdate:ruby", 30, new int[]{4, 9, 9, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "caveupdate:ruby", 30, new int[]{4, 9, 9, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each item is built only when its supplier runs. All four capture the single material
 		// created above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(TabCavemod.tab));

@@ -42,7 +42,7 @@ public class ItemSapphireArmor extends ElementsCaveupdate.ModElement {
 		// Reductions run feet, legs, chest, head: boots and helmet get 5, leggings and chestplate
 		// get 9. Durability factor 60 gives helmet 11 × 60 = 660 and chestplate 16 × 60 = 960.
 		// Enchantability is 36.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "caveupdate:sapphire", 60, new int[]{5, 9, 9, 5}, 36, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "caveupdate:sapphire", 60, new int[]{5, 9, 9, 5}, 36, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each item is built only when its supplier runs. All four capture the single material
 		// created above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet").func_77637_a(TabCavemod.tab));

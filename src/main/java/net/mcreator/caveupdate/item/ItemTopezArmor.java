@@ -42,7 +42,7 @@ public class ItemTopezArmor extends ElementsCaveupdate.ModElement {
 		// Reductions run feet, legs, chest, head: boots and helmet get 4, leggings and chestplate
 		// get 8. Durability factor 53 gives helmet 11 × 53 = 583 and chestplate 16 × 53 = 848.
 		// Enchantability is 32.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPEZARMOR", "caveupdate:topez", 53, new int[]{4, 8, 8, 4}, 32, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPEZARMOR", "caveupdate:topez", 53, new int[]{4, 8, 8, 4}, 32, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each item is built only when its supplier runs. All four capture the single material
 		// created above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("topezarmorhelmet").setRegistryName("topezarmorhelmet").func_77637_a(TabCavemod.tab));
